@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API that a Minecraft server supplies; not part of the plug-in's jar.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+}
