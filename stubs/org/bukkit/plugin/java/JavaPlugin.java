@@ -22,7 +22,6 @@ public abstract class JavaPlugin {
     private Server server;
     private File dataFolder;
     private Logger logger;
-    private FileConfiguration config;
 
     /** Called by the server before onEnable. */
     public final void init(Server server, File dataFolder) {
@@ -57,21 +56,18 @@ public abstract class JavaPlugin {
         return logger;
     }
 
-    /** The plug-in's config.yml in its data folder, read once; empty while there is none. */
+    /** The plug-in's config.yml in its data folder; empty while there is none. */
     public FileConfiguration getConfig() {
-        if (config == null) {
-            File file = new File(dataFolder, "config.yml");
-            Map<?, ?> values = null;
-            if (file.exists()) {
-                try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-                    values = new Yaml().load(reader);
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+        File file = new File(dataFolder, "config.yml");
+        Map<?, ?> values = null;
+        if (file.exists()) {
+            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+                values = new Yaml().load(reader);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
             }
-            config = new FileConfiguration(values != null ? values : Map.of());
         }
-        return config;
+        return new FileConfiguration(values != null ? values : Map.of());
     }
 
     /** Copies the plug-in's own config.yml into its data folder unless one is there. */
