@@ -48,8 +48,7 @@ public class Server {
         Server server = new Server(out);
         server.loadPlugin(new File("plugins"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("stop"); ) {
-            line = line.trim();
+        for (String line; (line = in.readLine()) != null && !(line = line.trim()).equals("stop"); ) {
             if (line.matches("join \\S+")) {
                 server.join(line.substring(5));
             } else if (line.matches("tick \\d{1,9}")) {
@@ -109,7 +108,7 @@ public class Server {
 
     /** Runs a command line (a leading "/" may be left off); answers whether its executor succeeded. */
     public boolean dispatchCommand(CommandSender sender, String line) {
-        String[] words = line.trim().split("\\s+");
+        String[] words = line.split("\\s+");
         String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
         PluginCommand command = getPluginCommand(label);
         if (command == null) {

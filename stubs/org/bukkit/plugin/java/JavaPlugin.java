@@ -20,13 +20,13 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
     private Server server;
-    private File dataFolder;
+    private File configFile;
     private Logger logger;
 
     /** Called by the server before onEnable. */
     public final void init(Server server, File dataFolder) {
         this.server = server;
-        this.dataFolder = dataFolder;
+        configFile = new File(dataFolder, "config.yml");
         logger = Logger.getAnonymousLogger();
         logger.setUseParentHandlers(false);
         logger.addHandler(new Handler() {
@@ -58,10 +58,9 @@ public abstract class JavaPlugin {
 
     /** The plug-in's config.yml in its data folder; empty while there is none. */
     public FileConfiguration getConfig() {
-        File file = new File(dataFolder, "config.yml");
         Map<?, ?> values = null;
-        if (file.exists()) {
-            try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+        if (configFile.exists()) {
+            try (Reader reader = Files.newBufferedReader(configFile.toPath(), StandardCharsets.UTF_8)) {
                 values = new Yaml().load(reader);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
@@ -72,13 +71,12 @@ public abstract class JavaPlugin {
 
     /** Copies the plug-in's own config.yml into its data folder unless one is there. */
     public void saveDefaultConfig() {
-        File file = new File(dataFolder, "config.yml");
-        if (file.exists()) {
+        if (configFile.exists()) {
             return;
         }
         try (InputStream in = getClass().getClassLoader().getResourceAsStream("config.yml")) {
-            dataFolder.mkdirs();
-            Files.copy(in, file.toPath());
+            configFile.getParentFile().mkdirs();
+            Files.copy(in, configFile.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
